@@ -1,0 +1,3 @@
+package com.velvazo;
+
+public class am extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package com.velvazo;
+
+public class an extends android.app.Activity {}
